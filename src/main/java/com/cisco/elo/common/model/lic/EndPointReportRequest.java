@@ -36,7 +36,7 @@ public class EndPointReportRequest extends BaseRequest {
 	/**
 	 * With no annotation this is bound as key "grant" through getGrant/setGrant.
 	 */
-	private Grant[] grant;
+	private EntitlementUsageData[] grant;
 
 	/**
 	 * These overrides read and write this class's own sudi field, which is annotated "sudi",
@@ -76,11 +76,11 @@ public class EndPointReportRequest extends BaseRequest {
 		this.productInstanceIdentifier = productInstanceIdentifier;
 	}
 
-	public Grant[] getGrant() {
+	public EntitlementUsageData[] getGrant() {
 		return grant;
 	}
 
-	public void setGrant(Grant[] grant) {
+	public void setGrant(EntitlementUsageData[] grant) {
 		this.grant = grant;
 	}
 
