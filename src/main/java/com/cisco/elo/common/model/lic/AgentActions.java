@@ -8,6 +8,7 @@ import org.codehaus.jackson.annotate.JsonProperty;
  * ignored, so new flags from the sender do not break parsing.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@com.fasterxml.jackson.annotation.JsonIgnoreProperties(ignoreUnknown = true)
 public class AgentActions {
     
     private boolean pollMeNow;
@@ -20,41 +21,49 @@ public class AgentActions {
      * write the flag under one key and read it from another.
      */
     @JsonProperty(value="poll_me_now")
+    @com.fasterxml.jackson.annotation.JsonProperty("poll_me_now")
     public boolean isPollMeNow() {
         return pollMeNow;
     }
 
     @JsonProperty(value="convert_now")
+    @com.fasterxml.jackson.annotation.JsonProperty("convert_now")
     public boolean isConvertNow() {
         return convertNow;
     }
 
     @JsonProperty(value="renew_reg_now")
+    @com.fasterxml.jackson.annotation.JsonProperty("renew_reg_now")
     public boolean isRenewRegNow() {
         return renewRegNow;
     }
 
     @JsonProperty(value="renew_entitlement_now")
+    @com.fasterxml.jackson.annotation.JsonProperty("renew_entitlement_now")
     public boolean isRenewEntitlementNow() {
         return renewEntitlementNow;
     }
 
     @JsonProperty(value="poll_me_now")
+    @com.fasterxml.jackson.annotation.JsonProperty("poll_me_now")
     public void setPollMeNow(boolean pollMeNow) {
         this.pollMeNow = pollMeNow;
     }
 
     @JsonProperty(value="convert_now")
+    @com.fasterxml.jackson.annotation.JsonProperty("convert_now")
     public void setConvertNow(boolean convertNow) {
         this.convertNow = convertNow;
     }
 
     @JsonProperty(value="renew_reg_now")
+    @com.fasterxml.jackson.annotation.JsonProperty("renew_reg_now")
     public void setRenewRegNow(boolean renewRegNow) {
         this.renewRegNow = renewRegNow;
     }
 
     @JsonProperty(value="renew_entitlement_now")
+    @com.fasterxml.jackson.annotation.JsonProperty("renew_entitlement_now")
     public void setRenewEntitlementNow(boolean renewEntitlementNow) {
         this.renewEntitlementNow = renewEntitlementNow;
     }

@@ -21,9 +21,11 @@ public class BaseResponse {
      * code and never come from or go into a body.
      */
     @JsonIgnore @XmlTransient
+    @com.fasterxml.jackson.annotation.JsonIgnore
     private String version;
 
     @JsonIgnore @XmlTransient
+    @com.fasterxml.jackson.annotation.JsonIgnore
     private MultivaluedMap<String, String> headers;
 
     /**

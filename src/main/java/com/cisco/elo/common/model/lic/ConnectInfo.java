@@ -10,6 +10,7 @@ import org.codehaus.jackson.annotate.JsonProperty;
  * version, production and capabilities.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@com.fasterxml.jackson.annotation.JsonIgnoreProperties(ignoreUnknown = true)
 public class ConnectInfo {
 
     private String            name;
@@ -19,6 +20,7 @@ public class ConnectInfo {
      */
     private boolean           production;
     @JsonProperty(value="additional_info")    
+    @com.fasterxml.jackson.annotation.JsonProperty("additional_info")
     private String            additionalInfo;
     /**
      * Each entry must match an Ability constant name. The array is null when the key is missing.

@@ -8,6 +8,7 @@ import org.codehaus.jackson.annotate.JsonProperty;
  * than failing deserialization.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@com.fasterxml.jackson.annotation.JsonIgnoreProperties(ignoreUnknown = true)
 public class SudiData {
 
 	private String strUdiPid;
@@ -19,71 +20,85 @@ public class SudiData {
 	private String strSuvi;
 
 	@JsonProperty("host_identifier")
+	@com.fasterxml.jackson.annotation.JsonProperty("host_identifier")
 	public String getHostId() {
 		return strHostId;
 	}
 
 	@JsonProperty("udi_pid")
+	@com.fasterxml.jackson.annotation.JsonProperty("udi_pid")
 	public String getUdiPid() {
 		return strUdiPid;
 	}
 
 	@JsonProperty("udi_serial_number")
+	@com.fasterxml.jackson.annotation.JsonProperty("udi_serial_number")
 	public String getUdidSn() {
 		return strUdiSn;
 	}
 
 	@JsonProperty("udi_vid")
+	@com.fasterxml.jackson.annotation.JsonProperty("udi_vid")
 	public String getUdiVid() {
 		return strUdiVid;
 	}
 
 	@JsonProperty("suvi")
+	@com.fasterxml.jackson.annotation.JsonProperty("suvi")
 	public String getSuvi() {
 		return strSuvi;
 	}
 
 	@JsonProperty("uuid")
+	@com.fasterxml.jackson.annotation.JsonProperty("uuid")
 	public String getUuid() {
 		return strUuid;
 	}
 
 	@JsonProperty("mac_address")
+	@com.fasterxml.jackson.annotation.JsonProperty("mac_address")
 	public String getMacAddr() {
 		return strMacAddr;
 	}
 
 	@JsonProperty("udi_pid")
+	@com.fasterxml.jackson.annotation.JsonProperty("udi_pid")
 	public void setUdiPid(String id) {
 		strUdiPid = id;
 	}
 
 	@JsonProperty("udi_serial_number")
+	@com.fasterxml.jackson.annotation.JsonProperty("udi_serial_number")
 	public void setUdiSn(String sn) {
 		strUdiSn = sn;
 	}
 
 	@JsonProperty("udi_vid")
+	@com.fasterxml.jackson.annotation.JsonProperty("udi_vid")
 	public void setUdiVid(String vid) {
 		strUdiVid = vid;
 	}
 
 	@JsonProperty("suvi")
+	@com.fasterxml.jackson.annotation.JsonProperty("suvi")
 	public void setSuvi(String suvi) {
 		strSuvi = suvi;
 	}
 
 	@JsonProperty("uuid")
+	@com.fasterxml.jackson.annotation.JsonProperty("uuid")
 	public void setUuid(String id) {
 		strUuid = id;
 	}
 
 	@JsonProperty("host_identifier")
+	@com.fasterxml.jackson.annotation.JsonProperty("host_identifier")
 	public void setHostId(String id) {
 		strHostId = id;
 	}
 
 	@JsonProperty("mac_address")
+	@com.fasterxml.jackson.annotation.JsonProperty("mac_address")
 	public void setMacAddr(String addr) {
 		strMacAddr = addr;
 	}

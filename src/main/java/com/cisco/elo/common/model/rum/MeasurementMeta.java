@@ -1,5 +1,7 @@
 package com.cisco.elo.common.model.rum;
 
+import com.fasterxml.jackson.annotation.JsonInclude;
+
 import org.codehaus.jackson.annotate.JsonIgnoreProperties;
 import org.codehaus.jackson.annotate.JsonProperty;
 import org.codehaus.jackson.map.annotate.JsonSerialize;
@@ -10,6 +12,8 @@ import org.codehaus.jackson.map.annotate.JsonSerialize;
  */
 @JsonSerialize(include = JsonSerialize.Inclusion.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@com.fasterxml.jackson.annotation.JsonIgnoreProperties(ignoreUnknown = true)
 public class MeasurementMeta {
     private long clockChangeDelta;
     private long measurementLost;
@@ -19,21 +23,25 @@ public class MeasurementMeta {
      * this into two properties.
      */
     @JsonProperty(value = "clock_change_delta")
+    @com.fasterxml.jackson.annotation.JsonProperty("clock_change_delta")
     public long getClockChangeDelta() {
         return clockChangeDelta;
     }
 
     @JsonProperty(value = "clock_change_delta")
+    @com.fasterxml.jackson.annotation.JsonProperty("clock_change_delta")
     public void setClockChangeDelta(long clockChangeDelta) {
         this.clockChangeDelta = clockChangeDelta;
     }
 
     @JsonProperty(value = "measurement_lost")
+    @com.fasterxml.jackson.annotation.JsonProperty("measurement_lost")
     public long getMeasurementLost() {
         return measurementLost;
     }
 
     @JsonProperty(value = "measurement_lost")
+    @com.fasterxml.jackson.annotation.JsonProperty("measurement_lost")
     public void setMeasurementLost(long measurementLost) {
         this.measurementLost = measurementLost;
     }
