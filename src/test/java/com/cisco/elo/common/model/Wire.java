@@ -81,6 +81,15 @@ public final class Wire {
         }
     }
 
+    /** The keys of a JSON object in written order, as "[a, b]". */
+    public static String keys(JsonNode node) {
+        StringBuilder names = new StringBuilder("[");
+        for (Iterator<String> it = node.getFieldNames(); it.hasNext();) {
+            names.append(names.length() > 1 ? ", " : "").append(it.next());
+        }
+        return names.append("]").toString();
+    }
+
     public static SudiData sudi(String pid, String sn) {
         SudiData sudi = new SudiData();
         sudi.setUdiPid(pid);

@@ -1,16 +1,13 @@
 package com.cisco.elo.common.model.rum;
 
 import static com.cisco.elo.common.model.Wire.assertHas;
+import static com.cisco.elo.common.model.Wire.keys;
 import static com.cisco.elo.common.model.Wire.readJ1;
 import static com.cisco.elo.common.model.Wire.roundTripJ1;
 import static com.cisco.elo.common.model.Wire.writeJ1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 
 import com.cisco.elo.common.model.lic.BulkRumRequest;
 import com.cisco.elo.common.model.lic.RumRequest;
@@ -31,14 +28,6 @@ public class RumMessagesTest {
             + "'num_samples':5,'meta':{'clock_change_delta':6,'measurement_lost':7},'value':{'value':8}},"
             + "{'metric_name':'OTHER','value':{'value':9}}]}";
 
-    private static List<String> keys(JsonNode node) {
-        List<String> names = new ArrayList<String>();
-        for (Iterator<String> it = node.getFieldNames(); it.hasNext();) {
-            names.add(it.next());
-        }
-        return names;
-    }
-
     @Test
     public void rumReport() throws Exception {
         RumRequest request = roundTripJ1("{'product_instance_identifier':'PI','rum_report':" + REPORT + "}",
@@ -53,7 +42,7 @@ public class RumMessagesTest {
         assertEquals(8, first.getValue().getValue());
         assertEquals(9, report.getMeasurements()[1].getValue().getValue());
         assertEquals("[lang, meta, asset_identification, measurements]",
-                keys(writeJ1(request).get("rum_report")).toString());
+                keys(writeJ1(request).get("rum_report")));
     }
 
     @Test
@@ -65,7 +54,7 @@ public class RumMessagesTest {
         assertFalse(bulk.getMeta().isForwardSbp());
         assertTrue(bulk.getMeta().isDumpFile());
         assertEquals(13, bulk.getResourceUtilization()[1].getMeta().getReportId());
-        assertEquals("[meta, resource_utilizations]", keys(writeJ1(bulk)).toString());
+        assertEquals("[meta, resource_utilizations]", keys(writeJ1(bulk)));
 
         BulkRumAck ack = roundTripJ1("{'status_code':'OK','status_message':'m','localized_message':'lm',"
                 + "'next_report_interval':3600,'product_instance_identifier':'PI','nonce':'n','sudi':{'udi_pid':'P'},"

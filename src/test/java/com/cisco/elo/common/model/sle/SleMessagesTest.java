@@ -2,6 +2,7 @@ package com.cisco.elo.common.model.sle;
 
 import static com.cisco.elo.common.model.Wire.J2;
 import static com.cisco.elo.common.model.Wire.assertHas;
+import static com.cisco.elo.common.model.Wire.keys;
 import static com.cisco.elo.common.model.Wire.readJ2;
 import static com.cisco.elo.common.model.Wire.roundTripJ2;
 import static com.cisco.elo.common.model.Wire.sudi;
@@ -11,10 +12,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 
 import com.cisco.elo.common.model.lic.Ability;
 import com.cisco.elo.common.model.lic.AgentActions;
@@ -31,14 +28,6 @@ public class SleMessagesTest {
 
     private static final String SUDI = "{'udi_pid':'C9300','udi_serial_number':'FOC1','host_identifier':'h',"
             + "'mac_address':'m','suvi':'s','uuid':'u','udi_vid':'V01'}";
-
-    private static String keys(JsonNode node) {
-        List<String> names = new ArrayList<String>();
-        for (Iterator<String> it = node.getFieldNames(); it.hasNext();) {
-            names.add(it.next());
-        }
-        return names.toString();
-    }
 
     private static SudiData fullSudi() throws Exception {
         return readJ2(SUDI, SudiData.class);
