@@ -199,8 +199,12 @@ public class SleMessagesTest {
         HeaderDataSle header = readJ2("{'agent_actions':{'poll_me_now':true,'new_flag':true},"
                 + "'connect_info':{'name':'a','extra':[1]}}", HeaderDataSle.class);
         assertTrue(header.getAgentActions().isPollMeNow());
-        RumPayload payload = readJ2("{'measurements':[{'extra':1,'meta':{'clock_change_delta':2,'x':3}}]}",
+        RumPayload payload = readJ2("{'meta':{'report_id':7,'location':{'latitude':52.5,'longitude':13.4,'altitude':34}},"
+                + "'measurements':[{'extra':1,'meta':{'clock_change_delta':2,'x':3},'value':{'value':12,'unit':'pct'}}]}",
                 RumPayload.class);
         assertEquals(2, payload.getMeasurements()[0].getMeasurementmeta().getClockChangeDelta());
+        assertEquals(12, payload.getMeasurements()[0].getValue().getValue());
+        assertEquals(13.4, payload.getMeta().getLocation().getLongitude(), 0);
+        assertEquals(7, payload.getMeta().getReportId());
     }
 }
