@@ -7,7 +7,7 @@ import java.util.ResourceBundle;
 import org.apache.log4j.Logger;
 
 public class StatusMessage {
-	private static StatusMessage instance;
+	private static volatile StatusMessage instance;
 	private static ResourceBundle bundle;
 	private static final String statusMsgFilename = "licenseStatusMessages";
 	private static Logger logger = Logger.getLogger(StatusMessage.class);
@@ -17,7 +17,8 @@ public class StatusMessage {
 
 	/**
 	 * The unlocked null check skips the lock once the instance exists; doInit repeats the check
-	 * under the class lock, so only one instance is ever built.
+	 * under the class lock, so only one instance is ever built. The instance is volatile and set
+	 * only after the bundle has loaded, so a thread that sees it also sees the bundle.
 	 */
 	public static StatusMessage getInstance() {
 		if (instance == null) {
@@ -33,13 +34,13 @@ public class StatusMessage {
 	 */
 	public static synchronized StatusMessage doInit() {
 		if (instance == null) {
-			instance = new StatusMessage();
 			try {
 				bundle = ResourceBundle.getBundle(statusMsgFilename, Locale.US);
 			} catch (Exception e) {
 
 				logger.error("Error while loading message bundle", e);
 			}
+			instance = new StatusMessage();
 		}
 		return instance;
 
@@ -53,7 +54,7 @@ public class StatusMessage {
 				logger.error("StatusMessage bundle is null.");
 				return statuscode;
 			}
-			message = bundle.getString(statuscode);
+			message = bundle.containsKey(statuscode) ? bundle.getString(statuscode) : null;
 			if (message == null)
 				return statuscode;
 		} else {
@@ -71,18 +72,16 @@ public class StatusMessage {
 					loc = new Locale(locale.substring(0, 2),
 							locale.substring(3, 5));
 				} catch (Exception e) {
-					// This changes the default locale for the whole JVM, not just this lookup.
-					Locale.setDefault(Locale.US);
 					ResourceBundle bundleOther = ResourceBundle.getBundle(
 							statusMsgFilename, Locale.US);
-					message = bundleOther.getString(statuscode);
+					message = bundleOther.containsKey(statuscode) ? bundleOther.getString(statuscode) : null;
 					logger.debug("locale based message is " + message);
 					if (message == null)
 						return statuscode;
 				}
 				ResourceBundle bundleOther = ResourceBundle.getBundle(
 						statusMsgFilename, loc);
-				message = bundleOther.getString(statuscode);
+				message = bundleOther.containsKey(statuscode) ? bundleOther.getString(statuscode) : null;
 				logger.debug("locale based message is " + message);
 				if (message == null)
 					return statuscode;
@@ -92,7 +91,7 @@ public class StatusMessage {
 				ResourceBundle bundleEng = ResourceBundle.getBundle(
 						statusMsgFilename, Locale.US);
 				logger.debug("locale is set to " + locale);
-				message = bundleEng.getString(statuscode);
+				message = bundleEng.containsKey(statuscode) ? bundleEng.getString(statuscode) : null;
 				logger.debug("locale based message is " + message);
 				if (message == null) {
 					return statuscode;
@@ -119,7 +118,7 @@ public class StatusMessage {
 			logger.error("StatusMessage bundle is null.");
 			return statusCode;
 		}
-		String message = bundle.getString(statusCode);
+		String message = bundle.containsKey(statusCode) ? bundle.getString(statusCode) : null;
 
 		if (message == null)
 			return statusCode;
