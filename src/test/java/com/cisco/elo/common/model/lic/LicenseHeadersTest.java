@@ -14,7 +14,7 @@ import javax.ws.rs.core.HttpHeaders;
 
 import org.junit.Test;
 
-/** Job 16: the two X_CSL headers taken from a JAX-RS or a servlet request. */
+/** The two X_CSL headers taken from a JAX-RS or a servlet request. */
 public class LicenseHeadersTest {
 
     private static HttpHeaders jaxRs(String system, String... versions) {

@@ -21,7 +21,7 @@ import java.util.Set;
 import org.codehaus.jackson.JsonNode;
 import org.junit.Test;
 
-/** Jobs 1 to 14 and 20 of the lic package, written and read with the Jackson 1 mapper. */
+/** The lic messages, written and read with the Jackson 1 mapper. */
 public class LicenseMessagesTest {
 
     private static final String PEM = "-----BEGIN CERTIFICATE REQUEST-----\nMIIB\n-----END CERTIFICATE REQUEST-----";

@@ -9,7 +9,7 @@ import java.util.ResourceBundle;
 
 import org.junit.Test;
 
-/** Job 15: status responses carry the message of their code from the licenseStatusMessages bundle. */
+/** Status responses carry the message of their code from the licenseStatusMessages bundle. */
 public class StatusMessageTest {
 
     private static final ResourceBundle BUNDLE = ResourceBundle.getBundle("licenseStatusMessages");

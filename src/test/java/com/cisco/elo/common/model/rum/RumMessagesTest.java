@@ -15,7 +15,7 @@ import com.cisco.elo.common.model.lic.RumRequest;
 import org.codehaus.jackson.JsonNode;
 import org.junit.Test;
 
-/** Jobs 17 to 19: RUM reports, their acknowledgements, polls and statuses, with the Jackson 1 mapper. */
+/** RUM reports, their acknowledgements, polls and statuses, with the Jackson 1 mapper. */
 public class RumMessagesTest {
 
     private static final String INSTANCE = "{'lang':'en','id':'i1','product_instance_identifier':'PI',"

@@ -23,7 +23,7 @@ import com.cisco.elo.common.model.rum.Measurement;
 import org.codehaus.jackson.JsonNode;
 import org.junit.Test;
 
-/** Jobs 21 to 25: the SLE messages, written and read with the Jackson 2 mapper. */
+/** The SLE messages, written and read with the Jackson 2 mapper. */
 public class SleMessagesTest {
 
     private static final String SUDI = "{'udi_pid':'C9300','udi_serial_number':'FOC1','host_identifier':'h',"
